@@ -1,0 +1,23 @@
+package com.renralio.onlinematkabazar.ui.fragments.passbook.viewmodel;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  @SuppressWarnings("ReturnValueIgnored")
+  public String get() {
+    return provide();
+  }
+
+  // Passes the key through Dagger's null check; the returned literal is never null, so this never
+  // throws.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,22 @@
+package com.renralio.onlinematkabazar.ui.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  @SuppressWarnings("ReturnValueIgnored")
+  public String get() {
+    return provide();
+  }
+
+  // Passes the key through Dagger's null check; the literal is never null, so this never throws.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+  }
+}
