@@ -1,0 +1,5 @@
+package com.renralio.onlinematkabazar.ui.callbacks
+
+interface ItemClickListener {
+    fun onItemClick(position: Int)
+}

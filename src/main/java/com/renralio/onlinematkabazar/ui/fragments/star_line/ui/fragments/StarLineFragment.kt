@@ -1,0 +1,10 @@
+package com.renralio.onlinematkabazar.ui.fragments.star_line.ui.fragments
+
+import androidx.fragment.app.Fragment
+import com.renralio.onlinematkabazar.preferences.MatkaPref
+import javax.inject.Inject
+
+class StarLineFragment : Fragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}
