@@ -17,6 +17,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   // Passes the key through Dagger's null check; the literal is never null, so this never throws.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   // Passes the key through Dagger's null check; the literal is never null, so this never throws.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   // Passes the key through Dagger's null check; the literal is never null, so this never throws.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -18,6 +18,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
   // Passes the key through Dagger's null check; the returned literal is never null, so this never
   // throws.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,15 @@
+package com.renralio.onlinematkabazar.ui.viewmodels;
+
+/**
+ * Hilt's modules for RedeemGiftViewModel.
+ */
+public final class RedeemGiftViewModel_HiltModules {
+  /**
+   * Returns the view model's fully qualified class name, used as its Hilt key.
+   */
+  public abstract static class KeyModule {
+    public static String provide() {
+      return "com.renralio.onlinematkabazar.ui.viewmodels.RedeemGiftViewModel";
+    }
+  }
+}
