@@ -9,13 +9,12 @@ import com.renralio.onlinematkabazar.databinding.ItemNumberBinding
 import com.renralio.onlinematkabazar.ui.callbacks.ItemClickListener
 import com.renralio.onlinematkabazar.ui.fragments.home.models.NumbersModel
 
-class NumbersAdapter(var mList:ArrayList<NumbersModel>, val mListener: ItemClickListener) : RecyclerView.Adapter<NumbersAdapter.GamesAddViewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GamesAddViewHolder {
-        val mBinding = ItemNumberBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        return GamesAddViewHolder(mBinding)
+class NumbersAdapter(var mList:ArrayList<NumbersModel>, val mListener: ItemClickListener) : RecyclerView.Adapter<NumbersAdapter.NumberViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NumberViewHolder {
+        return NumberViewHolder(ItemNumberBinding.inflate(LayoutInflater.from(parent.context),parent,false))
     }
     override fun getItemCount(): Int= mList.size
-    override fun onBindViewHolder(holder: GamesAddViewHolder, position: Int)
+    override fun onBindViewHolder(holder: NumberViewHolder, position: Int)
     {
         mList[position].apply { holder.binding(this, position) }
     }
@@ -25,8 +24,8 @@ class NumbersAdapter(var mList:ArrayList<NumbersModel>, val mListener: ItemClick
         mList = list
         notifyDataSetChanged()
     }
-    inner class GamesAddViewHolder(val mBinding: ItemNumberBinding) : RecyclerView.ViewHolder(mBinding.root){
-        fun binding(number: NumbersModel, post:Int) {
+    inner class NumberViewHolder(val mBinding: ItemNumberBinding) : RecyclerView.ViewHolder(mBinding.root){
+        fun binding(number: NumbersModel, position:Int) {
             mBinding.tvNumber.text = number.number.toString()
 
             if(number.isSelected)
@@ -43,7 +42,7 @@ class NumbersAdapter(var mList:ArrayList<NumbersModel>, val mListener: ItemClick
             // The position is captured at bind time. It stays right only because every list change
             // redraws all rows.
             mBinding.constMain.setOnClickListener {
-                mListener.onItemClick(post)
+                mListener.onItemClick(position)
             }
         }
     }
